@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.*;
+import java.util.stream.Stream;
+
+public record WoodType(String name, BlockSetType setType) {
+	private static final Set<WoodType> VALUES = new LinkedHashSet<>();
+
+	public static WoodType register(WoodType type) {
+		VALUES.add(type);
+		return type;
+	}
+
+	public static Stream<WoodType> values() {
+		return VALUES.stream();
+	}
+}
