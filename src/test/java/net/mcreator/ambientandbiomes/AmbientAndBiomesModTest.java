@@ -1,5 +1,6 @@
 package net.mcreator.ambientandbiomes;
 
+import static net.mcreator.ambientandbiomes.init.AmbientAndBiomesModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.JsonParser;
@@ -20,7 +21,9 @@ class AmbientAndBiomesModTest {
 	}
 
 	@Test
-	void launcherPrintsTheTabChainWithTitlesAndItemsInOrder() {
+	void launcherFillsEveryRegistryAndPrintsTheTabChainInOrder() {
+		for (var registry : Main.REGISTRIES.values())
+			assertTrue(!registry.ids.isEmpty() && registry.ids.values().stream().allMatch(id -> id.toString().startsWith("ambient_and_biomes:")));
 		PrintStream out = System.out;
 		var printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
@@ -34,7 +37,7 @@ class AmbientAndBiomesModTest {
 
 	@Test
 	void signBlocksUseTheFourRegisteredWoodTypes() {
-		assertEquals(WoodType.values().toList(), List.of(AmbientAndBiomesModBlocks.PALM_SIGN.get().type(), AmbientAndBiomesModBlocks.PALM_HANGING_SIGN.get().type(), AmbientAndBiomesModBlocks.MAPLE_SIGN.get().type(), AmbientAndBiomesModBlocks.MAPLE_HANGING_SIGN.get().type()));
+		assertEquals(WoodType.values().toList(), List.of(PALM_SIGN.get().type(), PALM_HANGING_SIGN.get().type(), MAPLE_SIGN.get().type(), MAPLE_HANGING_SIGN.get().type()));
 	}
 
 	@Test
@@ -48,7 +51,6 @@ class AmbientAndBiomesModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void leafParticlesStartAtTheirPositionAndSpeedWithTheSpriteTheirDefinitionNames() throws ReflectiveOperationException {
 		for (var type : List.of(AmbientAndBiomesModParticleTypes.PALM_LEAVES, AmbientAndBiomesModParticleTypes.MAPLE_LEAVES)) {
 			var particle = ((ParticleProvider<Object>) Main.particles.providers.get(type.get())).createParticle(type.get(), null, 1, 2, 3, 0.5, -0.25, 0.125, bound -> 0);

@@ -23,7 +23,7 @@ public class AmbientAndBiomesModItems {
 			CRAB_CLAW = item("crab_claw");
 
 	static {
-		// One block item per block, under the block's own name, so that asItem() returns it.
+		// A block item under each block's name, so that asItem() returns it.
 		for (var block : AmbientAndBiomesModBlocks.REGISTRY.getEntries())
 			REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), properties(block.getId().getPath())));
 	}
